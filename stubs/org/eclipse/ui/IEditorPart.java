@@ -1,0 +1,5 @@
+// Stand-in for the Eclipse workbench's IEditorPart.
+package org.eclipse.ui;
+
+public interface IEditorPart {
+}
