@@ -87,11 +87,11 @@ public class SketcherExample {
 		otherContentsPart.activate();
 		run(otherContentsPart, new CreateElementRequest(a, Window_3001));
 		run(aContentsPart, new CreateElementRequest(a, Package_3002));
-		View dropped = view(aContents, "3001", a.getElements().get(2));
+		view(aContents, "3001", a.getElements().get(2));
 		a.getElements().remove(window);
 		assertEquals("7001: 3002 3002", shown(aContents));
 		assertEquals("7001: 3002 3001", shown(otherContents));
-		assertFalse(dropped.isVisible());
+		assertEquals(3, aContents.getChildren().size());
 	}
 
 	@Test
