@@ -1,13 +1,9 @@
-// Stand-in for GMF runtime's GraphicalEditPart: an edit part with no figure.
+// Stand-in for GMF runtime's GraphicalEditPart.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
-import org.eclipse.gef.*;
-
-public class GraphicalEditPart extends org.eclipse.gef.editparts.AbstractEditPart {
+public class GraphicalEditPart extends org.eclipse.gef.editparts.AbstractGraphicalEditPart {
 	public GraphicalEditPart(org.eclipse.gmf.runtime.notation.View view) { setModel(view); }
 	public Object getDiagramPreferencesHint() { return null; }
-	public DragTracker getDragTracker(Request request) { return null; }
+	protected org.eclipse.draw2d.IFigure createFigure() { return null; }
 	protected void createEditPolicies() {}
-	protected void addChildVisual(EditPart child, int index) {}
-	protected void removeChildVisual(EditPart child) {}
 }

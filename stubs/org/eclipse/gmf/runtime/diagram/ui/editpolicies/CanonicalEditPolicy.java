@@ -1,4 +1,4 @@
-// Stand-in for GMF runtime's CanonicalEditPolicy: makes the host view's children match its semantic children.
+// Stand-in for GMF runtime's CanonicalEditPolicy.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.*;
