@@ -7,10 +7,7 @@ import org.eclipse.emf.ecore.*;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.notation.Diagram;
 
-/**
- * Elements made on a diagram are listed in an EAnnotation of that diagram; an
- * element is shown on the diagrams that list it, or on all when none does.
- */
+/** Elements made on a diagram are listed in its EAnnotation; each is shown on the diagrams that list it, or on all when none does. */
 public class MultiDiagramUtil {
 
 	public static final String BelongToDiagramSource = "es.cv.gvcase.mdt.uml2.diagram.common.Belongs_To_This_Diagram";
@@ -28,8 +25,7 @@ public class MultiDiagramUtil {
 	}
 
 	public static boolean isShownOnDiagram(Diagram diagram, EObject element) {
-		return listsElement(diagram, element) || diagram.eResource() == null
-				|| diagram.eResource().getContents().stream().noneMatch(content -> content instanceof Diagram other && listsElement(other, element));
+		return listsElement(diagram, element) || diagram.eResource().getContents().stream().noneMatch(content -> content instanceof Diagram other && listsElement(other, element));
 	}
 
 	private static boolean listsElement(Diagram diagram, EObject element) {
