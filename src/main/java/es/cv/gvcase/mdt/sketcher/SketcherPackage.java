@@ -16,8 +16,6 @@ public class SketcherPackage extends EPackageImpl {
 			package_Elements = createEReference(packageEClass, "elements", sketcherElementEClass, true),
 			comment_AnnotatedElements = createEReference(commentEClass, "annotatedElements", sketcherElementEClass, false);
 
-	private SketcherPackage() { sketcherElementEClass.setAbstract(true); }
-
 	public EReference getSketcherElement_Comments() { return sketcherElement_Comments; }
 	public EReference getPackage_Elements() { return package_Elements; }
 	public EReference getComment_AnnotatedElements() { return comment_AnnotatedElements; }
