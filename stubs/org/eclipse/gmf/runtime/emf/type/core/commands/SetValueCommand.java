@@ -6,8 +6,5 @@ import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 
 public record SetValueCommand(SetRequest request) implements ICommand {
-	public void execute() {
-		if (request.feature().isMany()) ((List<Object>) request.element().eGet(request.feature())).add(request.value());
-		else request.element().eSet(request.feature(), request.value());
-	}
+	public void execute() { ((List<Object>) request.element().eGet(request.feature())).add(request.value()); }
 }
