@@ -3,7 +3,6 @@ package es.cv.gvcase.mdt.sketcher.diagram.sketcher;
 import static es.cv.gvcase.mdt.sketcher.diagram.sketcher.providers.SketcherElementTypes.*;
 import static org.junit.Assert.*;
 
-import es.cv.gvcase.mdt.common.util.MultiDiagramUtil;
 import es.cv.gvcase.mdt.sketcher.*;
 import es.cv.gvcase.mdt.sketcher.Package;
 import es.cv.gvcase.mdt.sketcher.diagram.sketcher.edit.parts.SketcherEditPartFactory;
@@ -74,7 +73,7 @@ public class SketcherExample {
 		run(bContentsPart, new CreateElementRequest(b, Package_3002));
 		EObject newWindow = a.getElements().get(2), newPackage = b.getElements().get(0);
 		assertTrue(newWindow instanceof Window && newPackage instanceof Package);
-		assertEquals(List.of(newWindow, newPackage), diagram.getEAnnotation(MultiDiagramUtil.BelongToDiagramSource).getReferences());
+		assertEquals(List.of(newWindow, newPackage), diagram.getEAnnotations().get(0).getReferences());
 		assertNull(aContentsPart.getCommand(new EditCommandRequestWrapper(new CreateElementRequest(a, CommentAnnotatedElements_4002))));
 	}
 
