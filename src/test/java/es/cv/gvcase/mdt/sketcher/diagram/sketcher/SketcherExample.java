@@ -87,9 +87,9 @@ public class SketcherExample {
 		run(otherContentsPart, new CreateElementRequest(a, Window_3001));
 		run(aContentsPart, new CreateElementRequest(a, Package_3002));
 		view(aContents, "3001", a.getElements().get(2));
-		a.getElements().remove(window);
-		assertEquals("7001: 3002 3002", shown(aContents));
-		assertEquals("7001: 3002 3001", shown(otherContents));
+		run(bContentsPart, new DestroyElementRequest(b));
+		assertEquals("7001: 3001 3002", shown(aContents));
+		assertEquals("7001: 3001 3001", shown(otherContents));
 		assertEquals(3, aContents.getChildren().size());
 	}
 

@@ -22,6 +22,10 @@ public class SketcherEditPartFactory implements EditPartFactory {
 				part.installEditPolicy("SemanticPolicy", new PackageCompartmentPackageContents2ItemSemanticEditPolicy());
 				part.installEditPolicy("Canonical", new PackageCompartmentPackageContents2CanonicalEditPolicy());
 				break;
+			case 2002 :
+			case 3002 :
+				part.installEditPolicy("SemanticPolicy", new SketcherBaseItemSemanticEditPolicy(null));
+				break;
 			case 4002 :
 				part.installEditPolicy("SemanticPolicy", new CommentLinkItemSemanticEditPolicy());
 		}

@@ -7,11 +7,12 @@ import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.*;
 
 public class SketcherBaseItemSemanticEditPolicy extends AbstractEditPolicy {
 
-	protected SketcherBaseItemSemanticEditPolicy(IElementType elementType) {
+	public SketcherBaseItemSemanticEditPolicy(IElementType elementType) {
 	}
 
 	@Override
@@ -30,7 +31,7 @@ public class SketcherBaseItemSemanticEditPolicy extends AbstractEditPolicy {
 
 	protected Command getCreateCommand(CreateElementRequest req) { return null; }
 
-	protected Command getDestroyElementCommand(DestroyElementRequest req) { return null; }
+	protected Command getDestroyElementCommand(DestroyElementRequest req) { return getGEFWrapper(new DestroyElementCommand(req)); }
 
 	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) { return null; }
 
