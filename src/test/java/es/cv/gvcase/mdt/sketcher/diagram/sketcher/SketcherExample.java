@@ -64,6 +64,7 @@ public class SketcherExample {
 		SketcherExample sketch = new SketcherExample();
 		sketch.createsWindowOrPackageMarkedForTheDiagram();
 		sketch.unlink(sketch.b);
+		run(sketch.bContentsPart, new DestroyElementRequest(sketch.b));
 		System.out.println(shown(sketch.aContents) + "\n" + shown(sketch.bContents) + "\nthe comment unlinked from package b went to the " + sketch.comment.eContainer().eClass().getName());
 	}
 
