@@ -6,8 +6,6 @@ import es.cv.gvcase.mdt.sketcher.SketcherElement;
 import es.cv.gvcase.mdt.sketcher.SketcherPackage;
 import es.cv.gvcase.mdt.sketcher.diagram.sketcher.providers.SketcherElementTypes;
 
-import java.util.Iterator;
-
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CompoundCommand;
